@@ -1,6 +1,6 @@
 package experimental;
 
-import kotlinlib.ReplaceWith;
+import kotlin.ReplaceWith;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,8 +13,8 @@ import java.lang.annotation.Target;
  */
 @Target(ElementType.ANNOTATION_TYPE)
 @Retention(RetentionPolicy.CLASS)
-@annotation.Retention(annotation.AnnotationRetention.BINARY)
-@annotation.Target(allowedTargets = annotation.AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS)
 @kotlin.Deprecated(
     message = "This annotation has been replaced by `@RequiresOptIn`",
     replaceWith = @ReplaceWith(expression = "RequiresOptIn", imports = {"androidx.annotation.RequiresOptIn"})
